@@ -11,11 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
     @Test
     public void loginCallbackCloses() {
-        assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
     }
 
     @Test
     public void payCallbackCloses() {
-        assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
     }
 }
